@@ -1,3 +1,4 @@
+// Stand-in for the core library torrodex, which cannot be had: only what the k8s classes call.
 package org.torrodex;
 
 import com.fasterxml.jackson.databind.JsonNode;
