@@ -114,7 +114,7 @@ public interface KubeStatefulSetListProps extends JsiiSerializable {
          * Constructor that initializes the object based on literal property values passed by the {@link
          * Builder}.
          */
-        protected Jsii$Proxy(final Jsii$Proxy.Builder builder) {
+        protected Jsii$Proxy(final Builder builder) {
             super(JsiiObject.InitializationMode.JSII);
             // Fails with "items is required" when the builder never set items.
             this.items = Objects.requireNonNull(builder.items, "items is required");

@@ -115,7 +115,7 @@ public interface KubeStatefulSetProps extends JsiiSerializable {
          * Constructor that initializes the object based on literal property values passed by the {@link
          * Builder}.
          */
-        protected Jsii$Proxy(final Jsii$Proxy.Builder builder) {
+        protected Jsii$Proxy(final Builder builder) {
             super(JsiiObject.InitializationMode.JSII);
             // Values are stored as given, with no validation. Later setter calls on the builder do
             // not affect a proxy already built.

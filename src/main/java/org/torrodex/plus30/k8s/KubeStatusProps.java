@@ -193,7 +193,7 @@ public interface KubeStatusProps extends JsiiSerializable {
          * Constructor that initializes the object based on literal property values passed by the {@link
          * Builder}.
          */
-        protected Jsii$Proxy(final Jsii$Proxy.Builder builder) {
+        protected Jsii$Proxy(final Builder builder) {
             super(JsiiObject.InitializationMode.JSII);
             // Copied into final fields, so later setter calls on the same builder do not change a
             // proxy already built.
