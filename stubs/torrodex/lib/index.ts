@@ -25,7 +25,7 @@ export class ApiObject extends Construct {
 
   /** Renders `{apiVersion, kind, metadata: {name, ...metadata}, ...other fields}`. */
   public toJson(): any {
-    const { apiVersion, kind, metadata, ...fields } = this.props as any;
+    const { apiVersion, kind, metadata, ...fields } = this.props;
     return { apiVersion, kind, metadata: { name: this.node.id, ...metadata }, ...fields };
   }
 }
